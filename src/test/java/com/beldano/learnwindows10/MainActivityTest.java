@@ -57,7 +57,8 @@ public class MainActivityTest {
 		assertEquals(Intent.ACTION_SEND, intent.getAction());
 		assertEquals("text/plain", intent.getType());
 		assertEquals("Windows 10 Tutorial", intent.getStringExtra(Intent.EXTRA_SUBJECT));
-		assertTrue(intent.getStringExtra(Intent.EXTRA_TEXT).contains("learnwindows10"));
+		assertEquals(" Free app: https://play.google.com/store/apps/details?id=com.ebookworld.learnwindows10 ",
+				intent.getStringExtra(Intent.EXTRA_TEXT));
 	}
 
 	@Test
