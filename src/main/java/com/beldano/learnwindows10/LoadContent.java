@@ -20,9 +20,9 @@ public class LoadContent extends Activity {
 		Bundle bdl = getIntent().getBundleExtra("MyPackage");
 		int stt = bdl.getInt("stt");
 		// Page N is the strings titleN and textN; titleN is also button N's label.
-		TextView txt_title = (TextView) findViewById(R.id.txt_title);
+		TextView txt_title = findViewById(R.id.txt_title);
 		txt_title.setText(getResources().getIdentifier("title" + stt, "string", getPackageName()));
-		TextView txt_content = (TextView) findViewById(R.id.txt_content);
+		TextView txt_content = findViewById(R.id.txt_content);
 		txt_content.setText(getResources().getIdentifier("text" + stt, "string", getPackageName()));
 	}
 }

@@ -36,14 +36,14 @@ public class MainActivity extends Activity {
 		setContentView(R.layout.activity_main);
 
 		// Held in a field so the lifecycle methods below can pause, resume and destroy the ad.
-		mAdView = (AdView)findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 		// A default request with no extra targeting or test-device settings.
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
 		// Each btn_menuN id must exist in activity_main. Otherwise findViewById returns null and
 		// setOnClickListener throws NullPointerException, which ends onCreate.
-		Button btn_menu1 = (Button) findViewById(R.id.btn_menu1);
+		Button btn_menu1 = findViewById(R.id.btn_menu1);
 		btn_menu1.setOnClickListener(new View.OnClickListener() {			
 			@Override
 			public void onClick(View view) {
@@ -52,231 +52,231 @@ public class MainActivity extends Activity {
 				doOpenMenu1();              
 			}
 		});
-		Button btn_menu2 = (Button) findViewById(R.id.btn_menu2);
+		Button btn_menu2 = findViewById(R.id.btn_menu2);
 		btn_menu2.setOnClickListener(new View.OnClickListener() {			
 			@Override
 			public void onClick(View view) {
 				doOpenMenu2();              
 			}
 		});
-		Button btn_menu3 = (Button) findViewById(R.id.btn_menu3);
+		Button btn_menu3 = findViewById(R.id.btn_menu3);
 		btn_menu3.setOnClickListener(new View.OnClickListener() {			
 			@Override
 			public void onClick(View view) {
 				doOpenMenu3();              
 			}
 		});
-		Button btn_menu4 = (Button) findViewById(R.id.btn_menu4);
+		Button btn_menu4 = findViewById(R.id.btn_menu4);
 		btn_menu4.setOnClickListener(new View.OnClickListener() {			
 			@Override
 			public void onClick(View view) {
 				doOpenMenu4();              
 			}
 		});
-		Button btn_menu5 = (Button) findViewById(R.id.btn_menu5);
+		Button btn_menu5 = findViewById(R.id.btn_menu5);
 		btn_menu5.setOnClickListener(new View.OnClickListener() {			
 			@Override
 			public void onClick(View view) {
 				doOpenMenu5();              
 			}
 		});
-		Button btn_menu6 = (Button) findViewById(R.id.btn_menu6);
+		Button btn_menu6 = findViewById(R.id.btn_menu6);
 		btn_menu6.setOnClickListener(new View.OnClickListener() {			
 			@Override
 			public void onClick(View view) {
 				doOpenMenu6();              
 			}
 		});
-		Button btn_menu7 = (Button) findViewById(R.id.btn_menu7);
+		Button btn_menu7 = findViewById(R.id.btn_menu7);
 		btn_menu7.setOnClickListener(new View.OnClickListener() {			
 			@Override
 			public void onClick(View view) {
 				doOpenMenu7();              
 			}
 		});
-		Button btn_menu8 = (Button) findViewById(R.id.btn_menu8);
+		Button btn_menu8 = findViewById(R.id.btn_menu8);
 		btn_menu8.setOnClickListener(new View.OnClickListener() {			
 			@Override
 			public void onClick(View view) {
 				doOpenMenu8();              
 			}
 		});
-		Button btn_menu9 = (Button) findViewById(R.id.btn_menu9);
+		Button btn_menu9 = findViewById(R.id.btn_menu9);
 		btn_menu9.setOnClickListener(new View.OnClickListener() {			
 			@Override
 			public void onClick(View view) {
 				doOpenMenu9();              
 			}
 		});
-		Button btn_menu10 = (Button) findViewById(R.id.btn_menu10);
+		Button btn_menu10 = findViewById(R.id.btn_menu10);
 		btn_menu10.setOnClickListener(new View.OnClickListener() {			
 			@Override
 			public void onClick(View view) {
 				doOpenMenu10();              
 			}
 		});
-		Button btn_menu11 = (Button) findViewById(R.id.btn_menu11);
+		Button btn_menu11 = findViewById(R.id.btn_menu11);
 		btn_menu11.setOnClickListener(new View.OnClickListener() {			
 			@Override
 			public void onClick(View view) {
 				doOpenMenu11();              
 			}
 		});
-		Button btn_menu12 = (Button) findViewById(R.id.btn_menu12);
+		Button btn_menu12 = findViewById(R.id.btn_menu12);
 		btn_menu12.setOnClickListener(new View.OnClickListener() {			
 			@Override
 			public void onClick(View view) {
 				doOpenMenu12();              
 			}
 		});
-		Button btn_menu13 = (Button) findViewById(R.id.btn_menu13);
+		Button btn_menu13 = findViewById(R.id.btn_menu13);
 		btn_menu13.setOnClickListener(new View.OnClickListener() {			
 			@Override
 			public void onClick(View view) {
 				doOpenMenu13();              
 			}
 		});
-		Button btn_menu14 = (Button) findViewById(R.id.btn_menu14);
+		Button btn_menu14 = findViewById(R.id.btn_menu14);
 		btn_menu14.setOnClickListener(new View.OnClickListener() {			
 			@Override
 			public void onClick(View view) {
 				doOpenMenu14();              
 			}
 		});
-		Button btn_menu15 = (Button) findViewById(R.id.btn_menu15);
+		Button btn_menu15 = findViewById(R.id.btn_menu15);
 		btn_menu15.setOnClickListener(new View.OnClickListener() {			
 			@Override
 			public void onClick(View view) {
 				doOpenMenu15();              
 			}
 		});
-		Button btn_menu16 = (Button) findViewById(R.id.btn_menu16);
+		Button btn_menu16 = findViewById(R.id.btn_menu16);
 		btn_menu16.setOnClickListener(new View.OnClickListener() {			
 			@Override
 			public void onClick(View view) {
 				doOpenMenu16();              
 			}
 		});
-		Button btn_menu17 = (Button) findViewById(R.id.btn_menu17);
+		Button btn_menu17 = findViewById(R.id.btn_menu17);
 		btn_menu17.setOnClickListener(new View.OnClickListener() {			
 			@Override
 			public void onClick(View view) {
 				doOpenMenu17();              
 			}
 		});
-		Button btn_menu18 = (Button) findViewById(R.id.btn_menu18);
+		Button btn_menu18 = findViewById(R.id.btn_menu18);
 		btn_menu18.setOnClickListener(new View.OnClickListener() {			
 			@Override
 			public void onClick(View view) {
 				doOpenMenu18();              
 			}
 		});
-		Button btn_menu19 = (Button) findViewById(R.id.btn_menu19);
+		Button btn_menu19 = findViewById(R.id.btn_menu19);
 		btn_menu19.setOnClickListener(new View.OnClickListener() {			
 			@Override
 			public void onClick(View view) {
 				doOpenMenu19();              
 			}
 		});
-		Button btn_menu20 = (Button) findViewById(R.id.btn_menu20);
+		Button btn_menu20 = findViewById(R.id.btn_menu20);
 		btn_menu20.setOnClickListener(new View.OnClickListener() {			
 			@Override
 			public void onClick(View view) {
 				doOpenMenu20();              
 			}
 		});
-		Button btn_menu21 = (Button) findViewById(R.id.btn_menu21);
+		Button btn_menu21 = findViewById(R.id.btn_menu21);
 		btn_menu21.setOnClickListener(new View.OnClickListener() {			
 			@Override
 			public void onClick(View view) {
 				doOpenMenu21();              
 			}
 		});
-		Button btn_menu22 = (Button) findViewById(R.id.btn_menu22);
+		Button btn_menu22 = findViewById(R.id.btn_menu22);
 		btn_menu22.setOnClickListener(new View.OnClickListener() {			
 			@Override
 			public void onClick(View view) {
 				doOpenMenu22();              
 			}
 		});
-		Button btn_menu23 = (Button) findViewById(R.id.btn_menu23);
+		Button btn_menu23 = findViewById(R.id.btn_menu23);
 		btn_menu23.setOnClickListener(new View.OnClickListener() {			
 			@Override
 			public void onClick(View view) {
 				doOpenMenu23();              
 			}
 		});
-		Button btn_menu24 = (Button) findViewById(R.id.btn_menu24);
+		Button btn_menu24 = findViewById(R.id.btn_menu24);
 		btn_menu24.setOnClickListener(new View.OnClickListener() {			
 			@Override
 			public void onClick(View view) {
 				doOpenMenu24();              
 			}
 		});
-		Button btn_menu25 = (Button) findViewById(R.id.btn_menu25);
+		Button btn_menu25 = findViewById(R.id.btn_menu25);
 		btn_menu25.setOnClickListener(new View.OnClickListener() {			
 			@Override
 			public void onClick(View view) {
 				doOpenMenu25();              
 			}
 		});
-		Button btn_menu26 = (Button) findViewById(R.id.btn_menu26);
+		Button btn_menu26 = findViewById(R.id.btn_menu26);
 		btn_menu26.setOnClickListener(new View.OnClickListener() {			
 			@Override
 			public void onClick(View view) {
 				doOpenMenu26();              
 			}
 		});
-		Button btn_menu27 = (Button) findViewById(R.id.btn_menu27);
+		Button btn_menu27 = findViewById(R.id.btn_menu27);
 		btn_menu27.setOnClickListener(new View.OnClickListener() {			
 			@Override
 			public void onClick(View view) {
 				doOpenMenu27();              
 			}
 		});
-		Button btn_menu28 = (Button) findViewById(R.id.btn_menu28);
+		Button btn_menu28 = findViewById(R.id.btn_menu28);
 		btn_menu28.setOnClickListener(new View.OnClickListener() {			
 			@Override
 			public void onClick(View view) {
 				doOpenMenu28();              
 			}
 		});
-		Button btn_menu29 = (Button) findViewById(R.id.btn_menu29);
+		Button btn_menu29 = findViewById(R.id.btn_menu29);
 		btn_menu29.setOnClickListener(new View.OnClickListener() {			
 			@Override
 			public void onClick(View view) {
 				doOpenMenu29();              
 			}
 		});
-		Button btn_menu30 = (Button) findViewById(R.id.btn_menu30);
+		Button btn_menu30 = findViewById(R.id.btn_menu30);
 		btn_menu30.setOnClickListener(new View.OnClickListener() {			
 			@Override
 			public void onClick(View view) {
 				doOpenMenu30();              
 			}
 		});
-		Button btn_menu31 = (Button) findViewById(R.id.btn_menu31);
+		Button btn_menu31 = findViewById(R.id.btn_menu31);
 		btn_menu31.setOnClickListener(new View.OnClickListener() {			
 			@Override
 			public void onClick(View view) {
 				doOpenMenu31();              
 			}
 		});
-		Button btn_menu32 = (Button) findViewById(R.id.btn_menu32);
+		Button btn_menu32 = findViewById(R.id.btn_menu32);
 		btn_menu32.setOnClickListener(new View.OnClickListener() {			
 			@Override
 			public void onClick(View view) {
 				doOpenMenu32();              
 			}
 		});
-		Button btn_menu33 = (Button) findViewById(R.id.btn_menu33);
+		Button btn_menu33 = findViewById(R.id.btn_menu33);
 		btn_menu33.setOnClickListener(new View.OnClickListener() {			
 			@Override
 			public void onClick(View view) {
 				doOpenMenu33();              
 			}
 		});
-		Button btn_menu34 = (Button) findViewById(R.id.btn_menu34);
+		Button btn_menu34 = findViewById(R.id.btn_menu34);
 		btn_menu34.setOnClickListener(new View.OnClickListener() {			
 			@Override
 			public void onClick(View view) {

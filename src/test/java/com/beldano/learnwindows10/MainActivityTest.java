@@ -27,7 +27,7 @@ public class MainActivityTest {
 
 	private static Button button(MainActivity activity, int n) {
 		int id = ReflectionHelpers.getStaticField(R.id.class, "btn_menu" + n);
-		return (Button) activity.findViewById(id);
+		return activity.findViewById(id);
 	}
 
 	@Test
@@ -42,7 +42,7 @@ public class MainActivityTest {
 			labels.add(button.getText().toString());
 		}
 		assertEquals(34, labels.size());
-		AdView adView = (AdView) activity.findViewById(R.id.adView);
+		AdView adView = activity.findViewById(R.id.adView);
 		assertNotNull(adView.getRequest());
 	}
 
@@ -70,8 +70,8 @@ public class MainActivityTest {
 			Intent started = shadowOf(activity).getNextStartedActivity();
 			assertEquals(LoadContent.class.getName(), started.getComponent().getClassName());
 			LoadContent page = Robolectric.buildActivity(LoadContent.class, started).setup().get();
-			TextView title = (TextView) page.findViewById(R.id.txt_title);
-			TextView text = (TextView) page.findViewById(R.id.txt_content);
+			TextView title = page.findViewById(R.id.txt_title);
+			TextView text = page.findViewById(R.id.txt_content);
 			assertEquals(button.getText(), title.getText().toString());
 			int textId = ReflectionHelpers.getStaticField(R.string.class, "text" + n);
 			assertEquals(page.getString(textId), text.getText().toString());
@@ -81,7 +81,7 @@ public class MainActivityTest {
 	@Test
 	public void lifecycleReachesTheAdView() {
 		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-		AdView adView = (AdView) controller.get().findViewById(R.id.adView);
+		AdView adView = controller.get().findViewById(R.id.adView);
 		controller.pause();
 		assertEquals("paused", adView.getState());
 		controller.resume();
